@@ -11,9 +11,8 @@ public class GetVersionCode {
      *  1.0.0
      *  メジャーバージョン.マイナーバージョン.パッチバージョン
      */
-    String appVerHex;
-    appVerHex = "1.0.0";
+    String versionId = "1.0.0";
     // Output is only this string and a line separator; arguments are ignored.
-    System.out.println(appVerHex);
+    System.out.println(versionId);
   }
 }
